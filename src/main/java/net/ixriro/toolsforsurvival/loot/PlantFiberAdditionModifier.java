@@ -41,12 +41,8 @@ public class PlantFiberAdditionModifier extends LootModifier {
     @NotNull
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-        // The float is widened to double. The 0.1f bound widens to about 0.1000000015, so the odds
-        // stay at 10%.
-        double r = context.m_230907_().m_188501_();
-        
         //10% chance to add the item
-        if ( r <= 0.1f ) {
+        if ( context.m_230907_().m_188501_() <= 0.1f ) {
             // Adds a single item to the same list, which is then returned.
             generatedLoot.add(new ItemStack(item));
         }
